@@ -1,0 +1,17 @@
+package org.torsarel.dark_screen.mixins;
+
+import net.minecraft.client.Minecraft;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(Minecraft.class)
+public class ScreenMixin {
+    // Forces the dark Mojang Studios loading background on every screen change
+    @Inject(method = "setScreen", at = @At(value = "HEAD", target = "Lnet/minecraft/client/Options;load()V"))
+    private void afterOptionsLoad(CallbackInfo ci) {
+        Minecraft.getInstance().options.darkMojangStudiosBackground().set(true);
+    }
+}
