@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; main plays NeoForge and Mixin: loads the mod, runs the handler per screen.
+// Stand-in for Minecraft; main plays NeoForge and Mixin.
 package net.minecraft.client;
 
 import java.util.concurrent.atomic.AtomicBoolean;
