@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class ScreenMixin {
     // Forces the dark Mojang Studios loading background on every screen change
     @Inject(method = "setScreen", at = @At(value = "HEAD", target = "Lnet/minecraft/client/Options;load()V"))
-    private void afterOptionsLoad(CallbackInfo ci) {
+    private void onSetScreen(CallbackInfo ci) {
         Minecraft.getInstance().options.darkMojangStudiosBackground().set(true);
     }
 }
