@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(Minecraft.class)
 public class ScreenMixin {
     // Forces the dark Mojang Studios loading background on every screen change
-    @Inject(method = "setScreen", at = @At(value = "HEAD", target = "Lnet/minecraft/client/Options;load()V"))
+    @Inject(method = "setScreen", at = @At("HEAD"))
     private void onSetScreen(CallbackInfo ci) {
         Minecraft.getInstance().options.darkMojangStudiosBackground().set(true);
     }
